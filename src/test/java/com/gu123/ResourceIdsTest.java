@@ -25,8 +25,9 @@ public class ResourceIdsTest {
                     int id = field.getInt(null);
                     String name = type.getSimpleName() + "/" + field.getName();
                     assertEquals(name + " is not an app id", 0x7f, id >>> 24);
-                    Integer typeByte = typeBytes.put(type.getSimpleName(), (id >> 16) & 0xff);
-                    assertTrue(name + " has another type byte", typeByte == null || typeByte == ((id >> 16) & 0xff));
+                    int typeByte = (id >> 16) & 0xff;
+                    Integer before = typeBytes.put(type.getSimpleName(), typeByte);
+                    assertTrue(name + " has another type byte", before == null || before == typeByte);
                     String other = resources.put(id, name);
                     assertTrue(name + " shares its id with " + other, other == null || other.equals(name));
                 }
