@@ -5,12 +5,8 @@ public final class R {
     }
 
     public static final class style {
-        public static final int Dialog_Fullscreen;
+        public static final int Dialog_Fullscreen = 2131558565;
         public static final int OnePxActivityStyle = 2131558572;
-
-        static {
-            Dialog_Fullscreen = 2131558565;
-        }
 
         private style() {
         }
@@ -18,11 +14,7 @@ public final class R {
 
     public static final class color {
         public static final int gsOppoGray = 2131034204;
-        public static final int gsOppoTransparanet;
-
-        static {
-            gsOppoTransparanet = 2131034205;
-        }
+        public static final int gsOppoTransparanet = 2131034205;
 
         private color() {
         }

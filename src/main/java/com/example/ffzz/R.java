@@ -5,11 +5,7 @@ public final class R {
     }
 
     public static final class style {
-        public static final int Gu_Translucent_NoTitle;
-
-        static {
-            Gu_Translucent_NoTitle = 2131558567;
-        }
+        public static final int Gu_Translucent_NoTitle = 2131558567;
 
         private style() {
         }
